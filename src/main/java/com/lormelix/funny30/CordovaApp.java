@@ -12,6 +12,8 @@ import org.apache.cordova.CordovaActivity;
 
 public class CordovaApp extends CordovaActivity
 {
+    private AdView mAdView;
+
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -22,7 +24,7 @@ public class CordovaApp extends CordovaActivity
          loadUrl(launchUrl);
 
             //ads
-             final AdView mAdView = new AdView(this);
+             mAdView = new AdView(this);
 
             mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
@@ -41,5 +43,26 @@ public class CordovaApp extends CordovaActivity
             mAdView.loadAd(adRequest);
 
              //ads end 
+    }
+
+    @Override
+    protected void onPause()
+    {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }
